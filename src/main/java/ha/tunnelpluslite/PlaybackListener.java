@@ -2,7 +2,6 @@ package ha.tunnelpluslite;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -30,8 +29,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // picture.
                     par.width = activity.I.getVideoSurfaceView().getWidth();
                     par.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)activity.findViewById(R.id.ll_btns))
-                            .setLayoutParams(par);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(par);
                 } catch (Exception e) {
                     // A failed resize is logged and the buttons are still shown at their old size.
                     e.printStackTrace();
